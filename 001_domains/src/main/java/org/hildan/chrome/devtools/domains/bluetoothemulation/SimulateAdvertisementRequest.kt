@@ -1,0 +1,13 @@
+package org.hildan.chrome.devtools.domains.bluetoothemulation
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Simulates an advertisement packet described in `entry` being received by the central.
+ *
+ * @param entry Scan entry describing the advertisement.
+ */
+@Serializable
+data class SimulateAdvertisementRequest(
+    val entry: ScanEntry,
+)

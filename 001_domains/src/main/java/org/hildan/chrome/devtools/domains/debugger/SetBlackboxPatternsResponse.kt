@@ -1,0 +1,11 @@
+package org.hildan.chrome.devtools.domains.debugger
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Empty response of the set-blackbox-patterns command.
+ */
+@Serializable
+@ExperimentalChromeApi
+public object SetBlackboxPatternsResponse

@@ -1,0 +1,12 @@
+package org.hildan.chrome.devtools.domains.emulation
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Deletes a given secondary screen.
+ * @experimental
+ */
+@ExperimentalChromeApi
+@Serializable
+public object RemoveScreenResponse

@@ -1,0 +1,11 @@
+package org.hildan.chrome.devtools.domains.network
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/** Parameters of the [`Network.takeResponseBodyForInterceptionAsStream`][NetworkApi.takeResponseBodyForInterceptionAsStream] command. */
+@ExperimentalChromeApi
+@Serializable
+internal data class TakeResponseBodyForInterceptionAsStreamRequest(
+    val interceptionId: String
+)

@@ -1,0 +1,11 @@
+package org.hildan.chrome.devtools.domains.emulation
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Has no fields, so one shared object stands for every response.
+ */
+@ExperimentalChromeApi
+@Serializable
+public object SetAutomationOverrideResponse

@@ -1,0 +1,9 @@
+package org.hildan.chrome.devtools.domains.fetch
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Has no fields, so the reply to failing a request carries no data.
+ */
+@Serializable
+public object FailRequestResponse

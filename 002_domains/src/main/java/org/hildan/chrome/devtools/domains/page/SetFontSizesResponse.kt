@@ -1,0 +1,11 @@
+package org.hildan.chrome.devtools.domains.page
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Set default font sizes.
+ */
+@ExperimentalChromeApi
+@Serializable
+object SetFontSizesResponse

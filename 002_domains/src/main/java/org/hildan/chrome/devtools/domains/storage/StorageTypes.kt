@@ -1,0 +1,1 @@
+package org.hildan.chrome.devtools.domains.storage

@@ -1,0 +1,13 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Registers storage key to be notified when an update occurs to its cache storage list.
+ *
+ * @property storageKey Storage key.
+ */
+@Serializable
+public data class TrackCacheStorageForStorageKeyRequest(
+    public val storageKey: String,
+)
