@@ -14,46 +14,25 @@ public sealed interface ContentSecurityPolicyViolationType {
      * its string code rather than the default object form.
      */
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kInlineViolation : ContentSecurityPolicyViolationType {
-        /**
-         * The cast is unchecked because the shared serializer is typed for the whole interface,
-         * and codeOf handles every variant.
-         */
-        public fun serializer(): KSerializer<kInlineViolation> = ContentSecurityPolicyViolationTypeSerializer as KSerializer<kInlineViolation>
-    }
+    public data object kInlineViolation : ContentSecurityPolicyViolationType
 
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kEvalViolation : ContentSecurityPolicyViolationType {
-        public fun serializer(): KSerializer<kEvalViolation> = ContentSecurityPolicyViolationTypeSerializer as KSerializer<kEvalViolation>
-    }
+    public data object kEvalViolation : ContentSecurityPolicyViolationType
 
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kURLViolation : ContentSecurityPolicyViolationType {
-        public fun serializer(): KSerializer<kURLViolation> = ContentSecurityPolicyViolationTypeSerializer as KSerializer<kURLViolation>
-    }
+    public data object kURLViolation : ContentSecurityPolicyViolationType
 
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kSRIViolation : ContentSecurityPolicyViolationType {
-        public fun serializer(): KSerializer<kSRIViolation> = ContentSecurityPolicyViolationTypeSerializer as KSerializer<kSRIViolation>
-    }
+    public data object kSRIViolation : ContentSecurityPolicyViolationType
 
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kTrustedTypesSinkViolation : ContentSecurityPolicyViolationType {
-        public fun serializer(): KSerializer<kTrustedTypesSinkViolation> =
-            ContentSecurityPolicyViolationTypeSerializer as KSerializer<kTrustedTypesSinkViolation>
-    }
+    public data object kTrustedTypesSinkViolation : ContentSecurityPolicyViolationType
 
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kTrustedTypesPolicyViolation : ContentSecurityPolicyViolationType {
-        public fun serializer(): KSerializer<kTrustedTypesPolicyViolation> =
-            ContentSecurityPolicyViolationTypeSerializer as KSerializer<kTrustedTypesPolicyViolation>
-    }
+    public data object kTrustedTypesPolicyViolation : ContentSecurityPolicyViolationType
 
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
-    public data object kWasmEvalViolation : ContentSecurityPolicyViolationType {
-        public fun serializer(): KSerializer<kWasmEvalViolation> =
-            ContentSecurityPolicyViolationTypeSerializer as KSerializer<kWasmEvalViolation>
-    }
+    public data object kWasmEvalViolation : ContentSecurityPolicyViolationType
 
     /**
      * Holds the raw code of a value that this enum does not list. codeOf writes it back unchanged,
@@ -61,12 +40,8 @@ public sealed interface ContentSecurityPolicyViolationType {
      */
     @Serializable(with = ContentSecurityPolicyViolationTypeSerializer::class)
     public data class NotDefinedInProtocol(val value: String) : ContentSecurityPolicyViolationType {
-        public companion object {
-            public fun serializer(): KSerializer<NotDefinedInProtocol> = ContentSecurityPolicyViolationTypeSerializer as KSerializer<NotDefinedInProtocol>
-        }
+        public companion object
     }
 
-    public companion object {
-        public fun serializer(): KSerializer<ContentSecurityPolicyViolationType> = ContentSecurityPolicyViolationTypeSerializer
-    }
+    public companion object
 }

@@ -13,9 +13,7 @@ sealed interface CookieExclusionReason {
      * CookieExclusionReasonSerializer makes every value encode as its bare code string rather than
      * as a polymorphic object with a type discriminator.
      */
-    companion object {
-        public fun serializer(): KSerializer<CookieExclusionReason> = CookieExclusionReasonSerializer
-    }
+    companion object
 
     /**
      * Every subtype names the same serializer, so a value typed as this object encodes exactly
@@ -23,8 +21,6 @@ sealed interface CookieExclusionReason {
      */
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeSameSiteUnspecifiedTreatedAsLax : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeSameSiteUnspecifiedTreatedAsLax> =
-            CookieExclusionReasonSerializer
 
         /**
          * Returns the same text as the code used on the wire, so logged values match what the
@@ -52,7 +48,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeSameSiteNoneInsecure : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeSameSiteNoneInsecure> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeSameSiteNoneInsecure"
 
@@ -68,7 +63,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeSameSiteLax : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeSameSiteLax> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeSameSiteLax"
 
@@ -84,7 +78,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeSameSiteStrict : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeSameSiteStrict> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeSameSiteStrict"
 
@@ -100,7 +93,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeInvalidSameParty : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeInvalidSameParty> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeInvalidSameParty"
 
@@ -116,7 +108,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeSamePartyCrossPartyContext : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeSamePartyCrossPartyContext> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeSamePartyCrossPartyContext"
 
@@ -132,7 +123,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeDomainNonASCII : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeDomainNonASCII> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeDomainNonASCII"
 
@@ -148,8 +138,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeThirdPartyCookieBlockedInFirstPartySet : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeThirdPartyCookieBlockedInFirstPartySet> =
-            CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeThirdPartyCookieBlockedInFirstPartySet"
 
@@ -165,7 +153,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeThirdPartyPhaseout : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeThirdPartyPhaseout> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeThirdPartyPhaseout"
 
@@ -181,7 +168,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludePortMismatch : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludePortMismatch> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludePortMismatch"
 
@@ -197,7 +183,6 @@ sealed interface CookieExclusionReason {
 
     @Serializable(with = CookieExclusionReasonSerializer::class)
     public object ExcludeSchemeMismatch : CookieExclusionReason {
-        public fun serializer(): KSerializer<ExcludeSchemeMismatch> = CookieExclusionReasonSerializer
 
         public override fun toString(): String = "ExcludeSchemeMismatch"
 
@@ -224,8 +209,6 @@ sealed interface CookieExclusionReason {
          * has its own object still encodes to that code, but decodes back as the object, which
          * never equals this class.
          */
-        public companion object {
-            public fun serializer(): KSerializer<NotDefinedInProtocol> = CookieExclusionReasonSerializer
-        }
+        public companion object
     }
 }

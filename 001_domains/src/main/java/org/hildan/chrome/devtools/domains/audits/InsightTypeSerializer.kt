@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.audits
 
 import org.hildan.chrome.devtools.protocol.FCEnumSerializer
 
-private object InsightTypeSerializer : FCEnumSerializer<InsightType>(InsightType::class) {
+internal object InsightTypeSerializer : FCEnumSerializer<InsightType>(InsightType::class) {
 
     /**
      * Exact, case-sensitive match; any other code is kept raw in NotDefinedInProtocol rather than

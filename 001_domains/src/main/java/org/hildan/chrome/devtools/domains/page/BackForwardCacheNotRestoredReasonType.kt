@@ -21,11 +21,6 @@ public sealed interface BackForwardCacheNotRestoredReasonType {
          */
         override fun toString(): String = "SupportPending"
 
-        /**
-         * Every serializer() returns the shared code-based serializer, so a subtype serialized on
-         * its own is written as its bare code string, not as an object.
-         */
-        public fun serializer(): KSerializer<SupportPending> = BackForwardCacheNotRestoredReasonTypeSerializer
     }
 
     @Serializable(with = BackForwardCacheNotRestoredReasonTypeSerializer::class)
@@ -33,7 +28,6 @@ public sealed interface BackForwardCacheNotRestoredReasonType {
 
         override fun toString(): String = "PageSupportNeeded"
 
-        public fun serializer(): KSerializer<PageSupportNeeded> = BackForwardCacheNotRestoredReasonTypeSerializer
     }
 
     @Serializable(with = BackForwardCacheNotRestoredReasonTypeSerializer::class)
@@ -41,7 +35,6 @@ public sealed interface BackForwardCacheNotRestoredReasonType {
 
         override fun toString(): String = "Circumstantial"
 
-        public fun serializer(): KSerializer<Circumstantial> = BackForwardCacheNotRestoredReasonTypeSerializer
     }
 
     /**
@@ -51,12 +44,8 @@ public sealed interface BackForwardCacheNotRestoredReasonType {
     @Serializable(with = BackForwardCacheNotRestoredReasonTypeSerializer::class)
     public data class NotDefinedInProtocol(val value: String) : BackForwardCacheNotRestoredReasonType {
 
-        public companion object {
-            public fun serializer(): KSerializer<NotDefinedInProtocol> = BackForwardCacheNotRestoredReasonTypeSerializer
-        }
+        public companion object
     }
 
-    public companion object {
-        public fun serializer(): KSerializer<BackForwardCacheNotRestoredReasonType> = BackForwardCacheNotRestoredReasonTypeSerializer
-    }
+    public companion object
 }

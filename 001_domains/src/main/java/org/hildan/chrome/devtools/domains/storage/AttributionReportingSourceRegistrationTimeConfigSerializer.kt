@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.storage
 
 import org.hildan.chrome.devtools.protocol.FCEnumSerializer
 
-private object AttributionReportingSourceRegistrationTimeConfigSerializer : FCEnumSerializer<AttributionReportingSourceRegistrationTimeConfig>(AttributionReportingSourceRegistrationTimeConfig::class) {
+internal object AttributionReportingSourceRegistrationTimeConfigSerializer : FCEnumSerializer<AttributionReportingSourceRegistrationTimeConfig>(AttributionReportingSourceRegistrationTimeConfig::class) {
     /**
      * Codes outside "include" and "exclude" are kept as NotDefinedInProtocol rather than failing
      * decoding, for example a differently cased "Include".

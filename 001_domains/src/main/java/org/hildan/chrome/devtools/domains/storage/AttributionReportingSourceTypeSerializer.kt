@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.storage
 
 import org.hildan.chrome.devtools.protocol.FCEnumSerializer
 
-private object AttributionReportingSourceTypeSerializer : FCEnumSerializer<AttributionReportingSourceType>(AttributionReportingSourceType::class) {
+internal object AttributionReportingSourceTypeSerializer : FCEnumSerializer<AttributionReportingSourceType>(AttributionReportingSourceType::class) {
     /**
      * Matching is exact. Any other code becomes NotDefinedInProtocol instead of an error.
      */

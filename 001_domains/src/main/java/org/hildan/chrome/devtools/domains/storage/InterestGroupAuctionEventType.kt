@@ -16,11 +16,7 @@ public sealed interface InterestGroupAuctionEventType {
   @Serializable(with = InterestGroupAuctionEventTypeSerializer::class)
   public data object configResolved : InterestGroupAuctionEventType
 
-  public companion object {
-
-    public fun serializer(): KSerializer<InterestGroupAuctionEventType> =
-        InterestGroupAuctionEventTypeSerializer
-  }
+  public companion object
 
   /**
    * Represents a code that matches none of the known values.
@@ -30,15 +26,6 @@ public sealed interface InterestGroupAuctionEventType {
     val value: String,
   ) : InterestGroupAuctionEventType {
 
-    public companion object {
-
-      /**
-       * The cast is unchecked at runtime. The returned serializer decodes any code, known ones
-       * included.
-       */
-      @Suppress("UNCHECKED_CAST")
-      public fun serializer(): KSerializer<InterestGroupAuctionEventType.NotDefinedInProtocol> =
-          InterestGroupAuctionEventTypeSerializer as KSerializer<InterestGroupAuctionEventType.NotDefinedInProtocol>
-    }
+    public companion object
   }
 }

@@ -28,15 +28,7 @@ public sealed interface InterestGroupAuctionFetchType {
   @Serializable(with = InterestGroupAuctionFetchTypeSerializer::class)
   public data object sellerTrustedSignals : InterestGroupAuctionFetchType
 
-  public companion object {
-
-    /**
-     * Exposes the custom serializer under the usual companion serializer() name, so callers that
-     * look up the serializer this way get the same one.
-     */
-    public fun serializer(): KSerializer<InterestGroupAuctionFetchType> =
-        InterestGroupAuctionFetchTypeSerializer
-  }
+  public companion object
 
   /**
    * Represents a code that matches none of the known values.
@@ -46,15 +38,6 @@ public sealed interface InterestGroupAuctionFetchType {
     val value: String,
   ) : InterestGroupAuctionFetchType {
 
-    public companion object {
-
-      /**
-       * The unchecked cast reuses the interface serializer for this subtype. Because it handles
-       * every code, decoding a known code through it still yields the matching object.
-       */
-      @Suppress("UNCHECKED_CAST")
-      public fun serializer(): KSerializer<InterestGroupAuctionFetchType.NotDefinedInProtocol> =
-          InterestGroupAuctionFetchTypeSerializer as KSerializer<InterestGroupAuctionFetchType.NotDefinedInProtocol>
-    }
+    public companion object
   }
 }

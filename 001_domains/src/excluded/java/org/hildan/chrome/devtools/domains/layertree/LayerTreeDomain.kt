@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.layertree
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.internal.UnitSerializer
+import kotlinx.serialization.builtins.serializer
 import org.hildan.chrome.devtools.domains.layertree.events.LayerTreeEvent
 import org.hildan.chrome.devtools.protocol.ChromeDPSession
 import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
@@ -89,7 +89,7 @@ public class LayerTreeDomain(private val session: ChromeDPSession) {
      * @suspend
      */
     public suspend fun disable(): DisableResponse =
-        session.request("LayerTree.disable", Unit, UnitSerializer, DisableResponse.serializer())
+        session.request("LayerTree.disable", Unit, Unit.serializer(), DisableResponse.serializer())
 
     /**
      * Enables compositing tree inspection.
@@ -97,7 +97,7 @@ public class LayerTreeDomain(private val session: ChromeDPSession) {
      * @suspend
      */
     public suspend fun enable(): EnableResponse =
-        session.request("LayerTree.enable", Unit, UnitSerializer, EnableResponse.serializer())
+        session.request("LayerTree.enable", Unit, Unit.serializer(), EnableResponse.serializer())
 
     /**
      * Returns the snapshot identifier.

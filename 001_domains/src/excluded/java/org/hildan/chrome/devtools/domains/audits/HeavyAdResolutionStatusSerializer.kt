@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.audits
 
 import org.hildan.chrome.devtools.protocol.FCEnumSerializer
 
-private object HeavyAdResolutionStatusSerializer :
+internal object HeavyAdResolutionStatusSerializer :
     FCEnumSerializer<HeavyAdResolutionStatus>(HeavyAdResolutionStatus::class) {
 
     /**

@@ -7,7 +7,7 @@ import org.hildan.chrome.devtools.protocol.FCEnumSerializer
  * fromCode and codeOf must stay exact inverses, so any value read and written back keeps its
  * original string.
  */
-private object AttributionReportingSourceRegistrationResultSerializer : FCEnumSerializer<AttributionReportingSourceRegistrationResult>(AttributionReportingSourceRegistrationResult::class) {
+internal object AttributionReportingSourceRegistrationResultSerializer : FCEnumSerializer<AttributionReportingSourceRegistrationResult>(AttributionReportingSourceRegistrationResult::class) {
     /**
      * Matching is exact and case-sensitive. Any code not listed becomes NotDefinedInProtocol
      * holding the raw string, so this never throws when the browser sends a newer result.

@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.storage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.serialization.DeserializationStrategy
-import kotlinx.serialization.internal.UnitSerializer
+import kotlinx.serialization.builtins.serializer
 import org.hildan.chrome.devtools.domains.network.CookieParam
 import org.hildan.chrome.devtools.domains.storage.events.StorageEvent
 import org.hildan.chrome.devtools.protocol.ChromeDPSession
@@ -555,7 +555,7 @@ public class StorageDomain internal constructor(private val session: ChromeDPSes
      */
     @ExperimentalChromeApi
     public suspend fun getTrustTokens(): GetTrustTokensResponse =
-        session.request("Storage.getTrustTokens", Unit, UnitSerializer, GetTrustTokensResponse.serializer())
+        session.request("Storage.getTrustTokens", Unit, Unit.serializer(), GetTrustTokensResponse.serializer())
 
     /**
      * Removes all Trust Tokens issued by the provided issuerOrigin.
@@ -749,7 +749,7 @@ public class StorageDomain internal constructor(private val session: ChromeDPSes
      */
     @ExperimentalChromeApi
     public suspend fun runBounceTrackingMitigations(): RunBounceTrackingMitigationsResponse =
-        session.request("Storage.runBounceTrackingMitigations", Unit, UnitSerializer, RunBounceTrackingMitigationsResponse.serializer())
+        session.request("Storage.runBounceTrackingMitigations", Unit, Unit.serializer(), RunBounceTrackingMitigationsResponse.serializer())
 
     /**
      * Enables/disables the local testing mode of Attribution Reporting.
@@ -785,7 +785,7 @@ public class StorageDomain internal constructor(private val session: ChromeDPSes
      */
     @ExperimentalChromeApi
     public suspend fun sendPendingAttributionReports(): SendPendingAttributionReportsResponse =
-        session.request("Storage.sendPendingAttributionReports", Unit, UnitSerializer, SendPendingAttributionReportsResponse.serializer())
+        session.request("Storage.sendPendingAttributionReports", Unit, Unit.serializer(), SendPendingAttributionReportsResponse.serializer())
 
     /**
      * Returns the effective Related Website Sets in use by this profile for the browser
@@ -793,7 +793,7 @@ public class StorageDomain internal constructor(private val session: ChromeDPSes
      */
     @ExperimentalChromeApi
     public suspend fun getRelatedWebsiteSets(): GetRelatedWebsiteSetsResponse =
-        session.request("Storage.getRelatedWebsiteSets", Unit, UnitSerializer, GetRelatedWebsiteSetsResponse.serializer())
+        session.request("Storage.getRelatedWebsiteSets", Unit, Unit.serializer(), GetRelatedWebsiteSetsResponse.serializer())
 
     /**
      * Gets the URLs affected by third-party cookie metadata for the given first-party

@@ -2,7 +2,7 @@ package org.hildan.chrome.devtools.domains.storage
 
 import org.hildan.chrome.devtools.protocol.FCEnumSerializer
 
-private object AttributionReportingReportResultSerializer : FCEnumSerializer<AttributionReportingReportResult>(AttributionReportingReportResult::class) {
+internal object AttributionReportingReportResultSerializer : FCEnumSerializer<AttributionReportingReportResult>(AttributionReportingReportResult::class) {
   /**
    * Matching is exact and case-sensitive. Any unlisted code becomes NotDefinedInProtocol holding
    * the raw string, so newer protocol values decode instead of failing.
