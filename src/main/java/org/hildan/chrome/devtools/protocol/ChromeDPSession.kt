@@ -22,6 +22,8 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import kotlinx.serialization.json.put
+import org.hildan.chrome.devtools.domains.pwa.PWADomain
+import org.hildan.chrome.devtools.domains.storage.StorageDomain
 import org.hildan.chrome.devtools.domains.tethering.TetheringDomain
 import java.net.URI
 import java.net.http.HttpClient
@@ -46,6 +48,10 @@ public class ChromeDPSession private constructor() : AutoCloseable {
     private val nextId = AtomicInteger()
     private val pendingReplies = ConcurrentHashMap<Int, CompletableDeferred<JsonObject>>()
     private val incomingEvents = MutableSharedFlow<JsonObject>(extraBufferCapacity = Channel.UNLIMITED)
+
+    public val storage: StorageDomain by lazy { StorageDomain(this) }
+
+    public val pwa: PWADomain by lazy { PWADomain(this) }
 
     public val tethering: TetheringDomain by lazy { TetheringDomain(this) }
 

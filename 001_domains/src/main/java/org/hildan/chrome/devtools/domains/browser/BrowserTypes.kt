@@ -1,0 +1,6 @@
+package org.hildan.chrome.devtools.domains.browser
+
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+@ExperimentalChromeApi
+public typealias BrowserContextID = String

@@ -1,0 +1,16 @@
+package org.hildan.chrome.devtools.domains.domdebugger
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Sets breakpoint on particular CSP violations.
+ */
+@Serializable
+@ExperimentalChromeApi
+public data class SetBreakOnCSPViolationRequest(
+    /**
+     * CSP Violations to stop upon.
+     */
+    val violationTypes: List<CSPViolationType>,
+)

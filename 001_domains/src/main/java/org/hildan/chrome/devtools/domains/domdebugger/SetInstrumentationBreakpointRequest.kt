@@ -1,0 +1,17 @@
+package org.hildan.chrome.devtools.domains.domdebugger
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Sets breakpoint on particular native event.
+ */
+@Serializable
+@Deprecated("Deprecated in the Chrome DevTools protocol")
+@ExperimentalChromeApi
+public data class SetInstrumentationBreakpointRequest(
+    /**
+     * Instrumentation name to stop on.
+     */
+    val eventName: String,
+)

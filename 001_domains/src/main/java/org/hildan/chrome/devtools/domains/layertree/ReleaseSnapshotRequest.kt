@@ -1,0 +1,14 @@
+package org.hildan.chrome.devtools.domains.layertree
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Releases layer snapshot captured by the back-end.
+ */
+@Serializable
+public data class ReleaseSnapshotRequest(
+    /**
+     * The id of the layer snapshot.
+     */
+    val snapshotId: SnapshotId,
+)

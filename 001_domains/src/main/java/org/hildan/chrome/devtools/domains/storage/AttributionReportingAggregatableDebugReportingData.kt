@@ -1,0 +1,15 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+@Serializable
+@ExperimentalChromeApi
+public data class AttributionReportingAggregatableDebugReportingData(
+    val keyPiece: UnsignedInt128AsBase16,
+    /**
+     * number instead of integer because not all uint32 can be represented by int
+     */
+    val value: Double,
+    val types: List<String>,
+)

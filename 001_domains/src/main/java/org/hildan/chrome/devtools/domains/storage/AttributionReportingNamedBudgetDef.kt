@@ -1,0 +1,11 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+@Serializable
+@ExperimentalChromeApi
+public data class AttributionReportingNamedBudgetDef(
+    val name: String,
+    val budget: Int,
+)

@@ -1,0 +1,13 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Clears all entries for a given origin's shared storage.
+ */
+@Serializable
+@ExperimentalChromeApi
+public data class ClearSharedStorageEntriesRequest(
+    val ownerOrigin: String,
+)

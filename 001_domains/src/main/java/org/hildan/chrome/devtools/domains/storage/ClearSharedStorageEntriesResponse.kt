@@ -1,0 +1,11 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Clears all entries for a given origin's shared storage.
+ */
+@Serializable
+@ExperimentalChromeApi
+public object ClearSharedStorageEntriesResponse

@@ -1,0 +1,14 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Removes all Trust Tokens issued by the provided issuerOrigin. Leaves other stored data,
+ * including the issuer's Redemption Records, intact.
+ */
+@Serializable
+@ExperimentalChromeApi
+public data class ClearTrustTokensRequest(
+    val issuerOrigin: String,
+)

@@ -1,0 +1,13 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * Resets the budget for `ownerOrigin` by clearing all budget withdrawals.
+ */
+@Serializable
+@ExperimentalChromeApi
+public data class ResetSharedStorageBudgetRequest(
+    val ownerOrigin: String,
+)

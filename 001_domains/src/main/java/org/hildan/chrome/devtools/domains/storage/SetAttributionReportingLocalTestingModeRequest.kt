@@ -1,0 +1,16 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
+
+/**
+ * https://wicg.github.io/attribution-reporting-api/
+ */
+@Serializable
+@ExperimentalChromeApi
+public data class SetAttributionReportingLocalTestingModeRequest(
+    /**
+     * If enabled, noise is suppressed and reports are sent immediately.
+     */
+    val enabled: Boolean,
+)

@@ -1,0 +1,6 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+public object SetProtectedAudienceKAnonymityResponse

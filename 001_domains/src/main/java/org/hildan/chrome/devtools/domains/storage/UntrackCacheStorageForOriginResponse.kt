@@ -1,0 +1,9 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Unregisters origin from receiving notifications for cache storage.
+ */
+@Serializable
+public object UntrackCacheStorageForOriginResponse

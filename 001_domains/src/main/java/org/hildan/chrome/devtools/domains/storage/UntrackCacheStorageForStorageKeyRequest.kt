@@ -1,0 +1,14 @@
+package org.hildan.chrome.devtools.domains.storage
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Unregisters storage key from receiving notifications for cache storage.
+ */
+@Serializable
+public data class UntrackCacheStorageForStorageKeyRequest(
+    /**
+     * Storage key.
+     */
+    val storageKey: String,
+)
