@@ -13,7 +13,11 @@ import java.nio.file.Files
 /**
  * A headless Chromium that a test class starts and stops, with a DevTools port of its own.
  */
-class Chromium(executable: String = System.getenv("CHROMIUM") ?: "/usr/bin/chromium", vararg extraFlags: String) : AutoCloseable {
+class Chromium(
+    executable: String = System.getenv("CHROMIUM") ?: "/usr/bin/chromium",
+    extraFlags: List<String> = emptyList(),
+    libraryPath: String? = null,
+) : AutoCloseable {
     private val userDataDir = Files.createTempDirectory("chromium-profile")
     private val process: Process = ProcessBuilder(
         listOf(
@@ -21,7 +25,9 @@ class Chromium(executable: String = System.getenv("CHROMIUM") ?: "/usr/bin/chrom
             "--disable-background-networking", "--disable-component-update", "--disable-sync",
             "--user-data-dir=$userDataDir", "--remote-debugging-port=0",
         ) + extraFlags + "about:blank",
-    ).redirectOutput(ProcessBuilder.Redirect.DISCARD).start()
+    ).redirectOutput(ProcessBuilder.Redirect.DISCARD)
+        .apply { libraryPath?.let { environment()["LD_LIBRARY_PATH"] = it } }
+        .start()
 
     /** The browser target's websocket URL, read from the line Chromium prints when it listens. */
     val browserWebSocketUrl: String = process.errorReader().lineSequence()
@@ -43,6 +49,20 @@ class Chromium(executable: String = System.getenv("CHROMIUM") ?: "/usr/bin/chrom
     }
 
     companion object {
+        /**
+         * The older Chromium that still has the shared storage, interest group and attribution
+         * reporting commands: `OLD_CHROMIUM` names its executable, with its libraries in `lib/`
+         * beside it. Null, with the reason, where it can't run here.
+         */
+        fun older(): Pair<Chromium?, String> {
+            val executable = System.getenv("OLD_CHROMIUM")?.let { java.io.File(it) }
+                ?: return null to "OLD_CHROMIUM is not set (.ci/run sets it on x86-64 machines)"
+            if (System.getProperty("os.arch") !in setOf("amd64", "x86_64")) return null to "the older Chromium is x86-64 only"
+            if (!executable.canExecute()) return null to "$executable is not an executable"
+            val flags = listOf("--headless=new", "--no-zygote", "--use-angle=swiftshader")
+            return Chromium(executable.path, flags, executable.resolveSibling("lib").path) to ""
+        }
+
         fun get(url: String): String = HttpClient.newHttpClient()
             .send(HttpRequest.newBuilder(URI(url)).build(), HttpResponse.BodyHandlers.ofString())
             .body()

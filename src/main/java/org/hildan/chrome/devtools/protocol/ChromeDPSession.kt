@@ -55,7 +55,7 @@ public class ChromeDPSession private constructor() : AutoCloseable {
 
     public val tethering: TetheringDomain by lazy { TetheringDomain(this) }
 
-    internal suspend fun send(method: String, params: JsonElement): JsonObject {
+    internal suspend fun sendAndAwaitReply(method: String, params: JsonElement): JsonObject {
         val id = nextId.incrementAndGet()
         val reply = CompletableDeferred<JsonObject>()
         pendingReplies[id] = reply
@@ -143,7 +143,7 @@ public suspend fun <I, O> ChromeDPSession.request(
     requestParametersSerializer: SerializationStrategy<I>,
     responseDeserializer: DeserializationStrategy<O>,
 ): O {
-    val reply = send(method, protocolJson.encodeToJsonElement(requestParametersSerializer, params))
+    val reply = sendAndAwaitReply(method, protocolJson.encodeToJsonElement(requestParametersSerializer, params))
     val error = reply["error"]?.jsonObject
     if (error != null) {
         throw ChromeDPException(error["code"]?.jsonPrimitive?.long ?: 0, error["message"].text())

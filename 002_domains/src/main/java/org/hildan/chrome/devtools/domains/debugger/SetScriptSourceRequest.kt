@@ -1,6 +1,7 @@
 package org.hildan.chrome.devtools.domains.debugger
 
 import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.domains.runtime.ScriptId
 import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
 
 @Serializable

@@ -1,6 +1,7 @@
 package org.hildan.chrome.devtools.domains.network
 
 import kotlinx.serialization.Serializable
+import org.hildan.chrome.devtools.domains.page.FrameId
 import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
 
 /**

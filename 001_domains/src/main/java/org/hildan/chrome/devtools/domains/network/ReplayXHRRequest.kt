@@ -8,4 +8,4 @@ import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
  */
 @Serializable
 @ExperimentalChromeApi
-data class ReplayXHRRequest(val requestId: NetworkRequestId)
+data class ReplayXHRRequest(val requestId: RequestId)
