@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -106,12 +105,9 @@ class DOMDebuggerTest {
             server.close()
         }
 
-        fun onPage(block: suspend CoroutineScope.(ChromeDPSession) -> Unit) = runBlocking {
-            ChromeDPSession.connect(chromium.pageWebSocketUrl()).use {
-                it.navigate("${server.origin}/")
-                it.send("Debugger.enable")
-                block(it)
-            }
+        fun onPage(block: suspend CoroutineScope.(ChromeDPSession) -> Unit) = onPage(chromium, "${server.origin}/") {
+            it.send("Debugger.enable")
+            block(it)
         }
     }
 }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.hildan.chrome.devtools.domains.layertree.Layer
 import org.hildan.chrome.devtools.domains.layertree.LayerTreeDomain
@@ -95,11 +94,6 @@ class LayerTreeTest {
             server.close()
         }
 
-        fun onPage(block: suspend CoroutineScope.(ChromeDPSession) -> Unit) = runBlocking {
-            ChromeDPSession.connect(chromium.pageWebSocketUrl()).use {
-                it.navigate("${server.origin}/")
-                block(it)
-            }
-        }
+        fun onPage(block: suspend CoroutineScope.(ChromeDPSession) -> Unit) = onPage(chromium, "${server.origin}/", block)
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.hildan.chrome.devtools.domains.storage.SharedStorageAccessMethod
 import org.hildan.chrome.devtools.protocol.ChromeDPSession
@@ -83,12 +82,7 @@ class OlderBrowserStorageTest {
 
         fun onPage(block: suspend CoroutineScope.(ChromeDPSession) -> Unit) {
             assumeTrue(chromium != null, "skipped: $whyNot")
-            runBlocking {
-                ChromeDPSession.connect(chromium!!.pageWebSocketUrl()).use {
-                    it.navigate("${server.origin}/")
-                    block(it)
-                }
-            }
+            onPage(chromium!!, "${server.origin}/", block)
         }
     }
 }

@@ -1,6 +1,8 @@
 package org.hildan.chrome.devtools
 
 import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -48,4 +50,12 @@ fun JsonObject.value(): String = this["result"]!!.jsonObject["value"]!!.jsonPrim
 suspend fun ChromeDPSession.navigate(url: String) {
     send("Page.navigate", buildJsonObject { put("url", url) })
     evaluate("new Promise(r => document.readyState == 'complete' ? r() : addEventListener('load', () => r()))")
+}
+
+/** Opens a session on the first page of [chromium], loads [url] in it, and runs [block] on it. */
+fun onPage(chromium: Chromium, url: String, block: suspend CoroutineScope.(ChromeDPSession) -> Unit) = runBlocking {
+    ChromeDPSession.connect(chromium.pageWebSocketUrl()).use {
+        it.navigate(url)
+        block(it)
+    }
 }

@@ -151,11 +151,6 @@ assertEquals("null", session.evaluate("String(localStorage.getItem('k'))").value
             ChromeDPSession.connect(chromium.browserWebSocketUrl).use { block(it) }
         }
 
-        fun onPage(block: suspend kotlinx.coroutines.CoroutineScope.(ChromeDPSession) -> Unit) = runBlocking {
-            ChromeDPSession.connect(chromium.pageWebSocketUrl()).use {
-                it.navigate("${server.origin}/")
-                block(it)
-            }
-        }
+        fun onPage(block: suspend kotlinx.coroutines.CoroutineScope.(ChromeDPSession) -> Unit) = onPage(chromium, "${server.origin}/", block)
     }
 }
