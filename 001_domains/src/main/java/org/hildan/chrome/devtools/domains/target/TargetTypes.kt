@@ -1,0 +1,3 @@
+package org.hildan.chrome.devtools.domains.target
+
+public typealias TargetID = String
