@@ -4,8 +4,6 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.sync.Mutex
@@ -154,10 +152,8 @@ public suspend fun <I, O> ChromeDPSession.request(
 /**
  * The params of every [eventName] event this session receives, decoded with [eventSerializer].
  */
-public fun <E> ChromeDPSession.typedEvents(eventName: String, eventSerializer: DeserializationStrategy<E>): Flow<E> =
-    events()
-        .filter { it["method"].text() == eventName }
-        .map { protocolJson.decodeFromJsonElement(eventSerializer, it["params"] ?: JsonObject(emptyMap())) }
+public fun <E : Any> ChromeDPSession.typedEvents(eventName: String, eventSerializer: DeserializationStrategy<E>): Flow<E> =
+    typedEvents(mapOf(eventName to eventSerializer))
 
 /**
  * Every event this session receives whose name is a key of [deserializersByEventName], decoded
