@@ -1,5 +1,6 @@
 package org.hildan.chrome.devtools.domains.css
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,9 +9,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 enum class StyleSheetOrigin {
     /**
-     * Constant names double as the serialized strings, so keep their exact spelling.
+     * Constant names double as the serialized strings, so keep their exact spelling; user_agent
+     * is sent as "user-agent".
      */
     injected,
+    @SerialName("user-agent")
     user_agent,
     inspector,
     regular,

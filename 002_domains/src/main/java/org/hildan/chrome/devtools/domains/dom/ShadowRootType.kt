@@ -1,5 +1,6 @@
 package org.hildan.chrome.devtools.domains.dom
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -8,8 +9,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 enum class ShadowRootType {
     /**
-     * Names are serialized verbatim, so renaming a constant changes the JSON value.
+     * Names are serialized verbatim, so renaming a constant changes the JSON value; user_agent is
+     * sent as "user-agent".
      */
+    @SerialName("user-agent")
     `user_agent`,
     `open`,
     `closed`,

@@ -1,13 +1,16 @@
 package org.hildan.chrome.devtools.domains.runtime
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 enum class PropertyPreviewSubtype {
   array,
   /**
-   * Trailing underscore keeps this constant from clashing with the Kotlin keyword null.
+   * Trailing underscore keeps this constant from clashing with the Kotlin keyword null; it is sent
+   * as "null".
    */
+  @SerialName("null")
   null_,
   node,
   regexp,

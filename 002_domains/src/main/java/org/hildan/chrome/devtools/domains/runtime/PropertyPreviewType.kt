@@ -1,5 +1,6 @@
 package org.hildan.chrome.devtools.domains.runtime
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -12,6 +13,7 @@ enum class PropertyPreviewType {
   undefined,
   string,
   number,
+  @SerialName("boolean")
   boolean_,
   symbol,
   accessor,
