@@ -15,6 +15,7 @@ import org.hildan.chrome.devtools.protocol.ChromeDPSession
 import org.junit.jupiter.api.AfterAll
 import org.junit.jupiter.api.BeforeAll
 import org.junit.jupiter.api.Test
+import org.junit.jupiter.api.assertThrows
 import java.util.Base64
 import kotlin.test.assertEquals
 import kotlin.test.assertTrue
@@ -45,7 +46,7 @@ class LayerTreeTest {
     }
 
     @Test
-    fun `a layer snapshot is profiled, replayed, logged and released, and loadSnapshot answers`() = onPage { session ->
+    fun `a layer snapshot is profiled, replayed, logged and released, and loadSnapshot refuses a tile that holds no picture`() = onPage { session ->
         val layerTree = LayerTreeDomain(session)
         val snapshotId = layerTree.makeSnapshot(compositedLayer(session).layerId).snapshotId
         assertTrue(layerTree.profileSnapshot(snapshotId) { minRepeatCount = 1 }.timings.isNotEmpty())
@@ -54,13 +55,8 @@ class LayerTreeTest {
         layerTree.releaseSnapshot(snapshotId)
 
         val picture = Base64.getEncoder().encodeToString("not a picture".toByteArray())
-        val answer = try {
-            "snapshot ${layerTree.loadSnapshot(listOf(PictureTile(0.0, 0.0, picture))).snapshotId}"
-        } catch (e: ChromeDPException) {
-            "refused: ${e.message}"
-        }
-        println("LayerTree.loadSnapshot of one tile: $answer")
-        assertEquals("refused: Invalid snapshot format", answer)
+        val error = assertThrows<ChromeDPException> { layerTree.loadSnapshot(listOf(PictureTile(0.0, 0.0, picture))) }
+        assertEquals("Invalid snapshot format", error.message)
     }
 
     /** Enables the domain, forces a repaint, and returns the layer of the element with will-change. */

@@ -14,7 +14,7 @@ class PWATest {
         Chromium().use { chromium ->
             runBlocking {
                 ChromeDPSession.connect(chromium.pageWebSocketUrl()).use { session ->
-                    val error = assertThrows<ChromeDPException> { runBlocking { session.pwa.getOsAppState("https://app.test/") } }
+                    val error = assertThrows<ChromeDPException> { session.pwa.getOsAppState("https://app.test/") }
                     assertEquals("'PWA.getOsAppState' wasn't found", error.message)
                 }
             }

@@ -41,10 +41,10 @@ class StorageTest {
     fun `site data of the page's origin and storage key is cleared`() = onPage { session ->
         session.evaluate("localStorage.setItem('k', 'v')")
         session.storage.clearDataForOrigin(server.origin, "local_storage")
-assertEquals("null", session.evaluate("String(localStorage.getItem('k'))").value())
+        assertEquals("null", session.evaluate("String(localStorage.getItem('k'))").value())
         session.evaluate("localStorage.setItem('k', 'v')")
         session.storage.clearDataForStorageKey("${server.origin}/", "all")
-assertEquals("null", session.evaluate("String(localStorage.getItem('k'))").value())
+        assertEquals("null", session.evaluate("String(localStorage.getItem('k'))").value())
     }
 
     @Test
@@ -113,7 +113,7 @@ assertEquals("null", session.evaluate("String(localStorage.getItem('k'))").value
             },
         )
         for ((method, call) in calls) {
-            val error = assertThrows<ChromeDPException> { runBlocking { call() } }
+            val error = assertThrows<ChromeDPException> { call() }
             assertEquals("'$method' wasn't found", error.message)
         }
     }
