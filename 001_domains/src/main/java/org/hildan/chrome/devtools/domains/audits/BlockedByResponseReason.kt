@@ -1,6 +1,5 @@
 package org.hildan.chrome.devtools.domains.audits
 
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import org.hildan.chrome.devtools.protocol.FCEnumSerializer
 

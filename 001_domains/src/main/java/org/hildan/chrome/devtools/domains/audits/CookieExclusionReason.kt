@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
 @Serializable(with = CookieExclusionReasonSerializer::class)
 sealed interface CookieExclusionReason {
     /**
-     * kotlinx.serialization looks up this function for the interface itself. Returning
-     * CookieExclusionReasonSerializer makes every value encode as its bare code string rather than
-     * as a polymorphic object with a type discriminator.
+     * The serialization plugin gives this companion the interface's serializer() function, which
+     * returns CookieExclusionReasonSerializer, so every value encodes as its bare code string rather
+     * than as a polymorphic object with a type discriminator.
      */
     companion object
 
