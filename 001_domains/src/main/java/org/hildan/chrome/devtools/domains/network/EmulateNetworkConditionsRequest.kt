@@ -6,11 +6,11 @@ import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
 /**
  * Activates emulation of network conditions.
  *
- * @prop offline True to emulate internet disconnection.
- * @prop latency Minimum latency from request sent to response headers received (ms).
- * @prop downloadThroughput Maximal aggregated download throughput (bytes/sec). -1 disables download throttling.
- * @prop uploadThroughput Maximal aggregated upload throughput (bytes/sec). -1 disables upload throttling.
- * @prop connectionType Connection type if known.
+ * @property offline True to emulate internet disconnection.
+ * @property latency Minimum latency from request sent to response headers received (ms).
+ * @property downloadThroughput Maximal aggregated download throughput (bytes/sec). -1 disables download throttling.
+ * @property uploadThroughput Maximal aggregated upload throughput (bytes/sec). -1 disables upload throttling.
+ * @property connectionType Connection type if known.
  */
 @Serializable
 data class EmulateNetworkConditionsRequest(

@@ -3,7 +3,7 @@ package org.hildan.chrome.devtools.domains.network
 import kotlinx.serialization.Serializable
 import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
 
-/** Parameters of the [`Network.streamResourceContent`][NetworkApi.streamResourceContent] command. */
+/** Parameters of the [`Network.streamResourceContent`][NetworkDomain.streamResourceContent] command. */
 @ExperimentalChromeApi
 @Serializable
 internal data class StreamResourceContentRequest(

@@ -3,7 +3,7 @@ package org.hildan.chrome.devtools.domains.network
 import kotlinx.serialization.Serializable
 import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
 
-/** Response of the [`Network.streamResourceContent`][NetworkApi.streamResourceContent] command. */
+/** Response of the [`Network.streamResourceContent`][NetworkDomain.streamResourceContent] command. */
 @ExperimentalChromeApi
 @Serializable
 public data class StreamResourceContentResponse(

@@ -14,7 +14,7 @@ public data class GetCookiesRequest(
     val browserContextId: BrowserContextID? = null,
 ) {
     /**
-     * Takes the required fields; the optional ones stay null unless set.
+     * Every field is optional and stays null unless set.
      */
     public class Builder() {
         /**
