@@ -7,7 +7,7 @@ import org.hildan.chrome.devtools.protocol.ExperimentalChromeApi
  * @property userAgent User agent to use.
  * @property acceptLanguage Browser language to emulate.
  * @property platform The platform navigator.platform should return.
- * @property userAgentMetadata ToImplement: To be sent in Sec-CH-UA-* headers and returned in navigator.userAgentData
+ * @property userAgentMetadata To be sent in Sec-CH-UA-* headers and returned in navigator.userAgentData
  */
 @Serializable
 data class SetUserAgentOverrideRequest(
@@ -37,7 +37,7 @@ data class SetUserAgentOverrideRequest(
         var platform: String? = null
 
         /**
-         * ToImplement: To be sent in Sec-CH-UA-* headers and returned in navigator.userAgentData
+         * To be sent in Sec-CH-UA-* headers and returned in navigator.userAgentData
          */
         @ExperimentalChromeApi
         var userAgentMetadata: UserAgentMetadata? = null
